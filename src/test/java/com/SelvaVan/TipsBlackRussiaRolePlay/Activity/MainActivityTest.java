@@ -3,6 +3,7 @@ package com.SelvaVan.TipsBlackRussiaRolePlay.Activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,7 +159,7 @@ public class MainActivityTest {
         new SharedPref(RuntimeEnvironment.getApplication()).SaveInt("index", 12);
         MainActivity activity = start();
         assertEquals(View.GONE, activity.findViewById(R.id.ShowMore).getVisibility());
-        assertEquals(null, activity.snackbar);
+        assertNull(activity.snackbar);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(12, list.getAdapter().getItemCount());
         list.scrollToPosition(11);
