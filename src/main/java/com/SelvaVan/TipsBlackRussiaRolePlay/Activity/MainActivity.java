@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity {
         ShowMore.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Random r = new Random();
-                int position = r.nextInt(myListData.length - 1);
+                int position = r.nextInt(myListData.length);
                 Intent intent = new Intent(MainActivity.this, Detail_Activity.class);
                 // The chosen index travels along with the entry's own fields, so the detail screen
                 // receives both the position and the data it points to.
@@ -183,14 +183,15 @@ public class MainActivity extends AppCompatActivity {
         // The banner view has to be present in activity_main. It is looked up inline and passed
         // straight to the Yandex helper.
         yandex.showYandexBanner(findViewById(R.id.banner_ad_view));
-        // The first animation pass is delayed by 200 ms. After that, the runnable re-posts itself.
+        // The first animation pass is delayed by 200 ms. onStart, which follows, drops this post
+        // and runs the pass at once. After that, the runnable re-posts itself.
         mHandler.postDelayed(mUpdateTimeTask, 200);
         // Same flow as the ShowMore row: pick an entry, pack its fields into the Intent, then
         // start Detail_Activity once ads.takeAction reports done.
         btnMore.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Random r = new Random();
-                int position = r.nextInt(myListData.length - 1);
+                int position = r.nextInt(myListData.length);
                 Intent intent = new Intent(MainActivity.this, Detail_Activity.class);
                 intent.putExtra("position", position);
                 intent.putExtra("imageId", myListData[position].getImgId());
@@ -853,14 +854,22 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Runs the animation step as soon as the activity starts. The runnable schedules its own next
-     * pass.
+     * pass; a pass still queued is dropped first, so only one loop runs.
      */
     @Override
     protected void onStart() {
         // mUpdateTimeTask is a field initialised when the activity is constructed, so it is
         // already non-null here, even though it is declared further down the file.
+        mHandler.removeCallbacks(mUpdateTimeTask);
         mUpdateTimeTask.run();
         super.onStart();
+    }
+
+    /** Ends the animation loop while the screen is hidden; onStart begins it again. */
+    @Override
+    protected void onStop() {
+        mHandler.removeCallbacks(mUpdateTimeTask);
+        super.onStop();
     }
 
     // Replays the scale animation on the "show more" button every 200 ms
@@ -876,9 +885,8 @@ public class MainActivity extends AppCompatActivity {
                     btnMore.setAnimation(anim);
 
 
-                    // Re-posts itself with the same 200 ms delay. No removeCallbacks appears in
-                    // this class, so the loop keeps running for as long as the handler's queue
-                    // holds it.
+                    // Re-posts itself with the same 200 ms delay. onStop removes it, so the loop
+                    // runs only while the screen is started.
                     mHandler.postDelayed(this, 200);
                 }
             };

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Message;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,8 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -39,8 +42,8 @@ import java.time.Duration;
 public class MainActivityTest {
 
     /**
-     * The "show more" button's animation is restarted every 200 ms for as long as the home screen
-     * lives. Robolectric's Choreographer moves the clock on with each frame by default, so idling
+     * The "show more" button's animation is restarted every 200 ms while the home screen is
+     * started. Robolectric's Choreographer moves the clock on with each frame by default, so idling
      * the looper would never end: frames run only when a test moves the clock.
      */
     @Before
@@ -100,6 +103,30 @@ public class MainActivityTest {
         assertNotNull(toolbar.getMenu().findItem(R.id.action_rate));
         assertNotNull(toolbar.getMenu().findItem(R.id.action_share));
         assertNotNull(toolbar.getMenu().findItem(R.id.settings));
+    }
+
+    /** How many copies of the show-more animation loop wait in the main looper's queue. */
+    private static int animationLoops(MainActivity activity) {
+        Runnable loop = ReflectionHelpers.getField(activity, "mUpdateTimeTask");
+        int count = 0;
+        for (Message m = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
+             m != null; m = ReflectionHelpers.getField(m, "next")) {
+            if (m.getCallback() == loop) count++;
+        }
+        return count;
+    }
+
+    @Test
+    public void showMoreAnimationLoopRunsOnceWhileStartedAndEndsWhenStopped() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertEquals(1, animationLoops(controller.get()));
+        controller.pause().stop();
+        assertEquals(0, animationLoops(controller.get()));
+        controller.restart().start().resume();
+        assertEquals(1, animationLoops(controller.get()));
+        controller.pause().stop().destroy();
+        assertEquals(0, animationLoops(controller.get()));
     }
 
     @Test
