@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private String[] Name_Item;
     private boolean detectNetwork;
-    private com.SelvaVan.TipsBlackRussiaRolePlay.helper.SharedPref sharedpref;
+    private SharedPref sharedpref;
     /**
      * Its length is exactly "index", and every slot is filled in onCreate and AddItem before the
      * adapter receives the array. A slot left null would reach the adapter as a null entry.
