@@ -112,9 +112,7 @@ public class MainActivity extends AppCompatActivity {
         // hierarchy inflated here.
         setContentView(R.layout.activity_main);
 
-        FontControle font;
-        font = new FontControle(MainActivity.this);
-        font.checked();
+        new FontControle(MainActivity.this).checked();
 
 
         // The layout must contain R.id.toolbar. A null here would fail at setSupportActionBar.
@@ -631,8 +629,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void ResizeIndex() {
         index = sharedpref.LoadInt("index");
-        int x = index;
-        switch (x) {
+        switch (index) {
             case 6:
                 sharedpref.SaveInt("index", 8);
                 ReloadActivity();
